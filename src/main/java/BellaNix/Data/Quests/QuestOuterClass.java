@@ -668,12 +668,12 @@ public final class QuestOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\"BellaNix/Data/Quests/Quest.proto\022\026PO" +
-      "GOProtos.Data.Quests\032 BellaNix/Enums/Q" +
-      "uestType.proto\032\'BellaNix/Data/Quests/D" +
-      "ailyQuest.proto\"q\n\005Quest\022/\n\nquest_type\030\001" +
-      " \001(\0162\033.BellaNix.Enums.QuestType\0227\n\013dai" +
-      "ly_quest\030\002 \001(\0132\".BellaNix.Data.Quests." +
+      "\n BellaNix/Data/Quests/Quest.proto\022\024Be" +
+      "llaNix.Data.Quests\032\036BellaNix/Enums/Q" +
+      "uestType.proto\032%BellaNix/Data/Quests/D" +
+      "ailyQuest.proto\"m\n\005Quest\022-\n\nquest_type\030\001" +
+      " \001(\0162\031.BellaNix.Enums.QuestType\0225\n\013dai" +
+      "ly_quest\030\002 \001(\0132 .BellaNix.Data.Quests." +
       "DailyQuestb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
