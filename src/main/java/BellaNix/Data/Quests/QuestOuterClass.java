@@ -205,10 +205,10 @@ public final class QuestOuterClass {
       // Proto3 leaves out the default enum value, so QUEST_UNKNOWN_TYPE is not written and reads
       // back as the default. This condition must stay the same as in getSerializedSize.
       if (questType_ != QuestTypeOuterClass.QuestType.QUEST_UNKNOWN_TYPE.getNumber()) {
-        output.writeEnum(1, questType_);
+        output.writeEnum(QUEST_TYPE_FIELD_NUMBER, questType_);
       }
       if (dailyQuest_ != null) {
-        output.writeMessage(2, getDailyQuest());
+        output.writeMessage(DAILY_QUEST_FIELD_NUMBER, getDailyQuest());
       }
     }
 
@@ -221,11 +221,11 @@ public final class QuestOuterClass {
       size = 0;
       if (questType_ != QuestTypeOuterClass.QuestType.QUEST_UNKNOWN_TYPE.getNumber()) {
         size += CodedOutputStream
-          .computeEnumSize(1, questType_);
+          .computeEnumSize(QUEST_TYPE_FIELD_NUMBER, questType_);
       }
       if (dailyQuest_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getDailyQuest());
+          .computeMessageSize(DAILY_QUEST_FIELD_NUMBER, getDailyQuest());
       }
       memoizedSize = size;
       return size;
