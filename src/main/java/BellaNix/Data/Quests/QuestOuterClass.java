@@ -76,7 +76,6 @@ public final class QuestOuterClass {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
-      int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
@@ -302,8 +301,7 @@ public final class QuestOuterClass {
     @java.lang.Override
     protected Builder newBuilderForType(
         GeneratedMessage.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.Quests.Quest}
